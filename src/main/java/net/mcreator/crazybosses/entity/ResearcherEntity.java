@@ -1,0 +1,29 @@
+package net.mcreator.crazybosses.entity;
+
+import net.mcreator.crazybosses.init.CrazyBossesModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ResearcherEntity extends Monster {
+	public ResearcherEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CrazyBossesModEntities.RESEARCHER.get(), world);
+	}
+
+	public ResearcherEntity(EntityType<ResearcherEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "nresearcher";
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_33035_();
+	}
+}

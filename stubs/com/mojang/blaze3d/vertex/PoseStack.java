@@ -1,0 +1,6 @@
+package com.mojang.blaze3d.vertex; // stand-in
+
+public class PoseStack {
+	public void m_85841_(float x, float y, float z) {
+	}
+}

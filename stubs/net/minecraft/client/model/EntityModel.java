@@ -1,0 +1,4 @@
+package net.minecraft.client.model; // stand-in
+
+public abstract class EntityModel<T> {
+}

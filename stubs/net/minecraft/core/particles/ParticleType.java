@@ -1,0 +1,4 @@
+package net.minecraft.core.particles; // stand-in
+
+public abstract class ParticleType<T> {
+}

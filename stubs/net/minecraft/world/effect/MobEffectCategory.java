@@ -1,0 +1,5 @@
+package net.minecraft.world.effect; // stand-in
+
+public enum MobEffectCategory {
+	HARMFUL
+}

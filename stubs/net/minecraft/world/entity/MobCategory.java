@@ -1,0 +1,5 @@
+package net.minecraft.world.entity; // stand-in
+
+public enum MobCategory {
+	MONSTER, MISC
+}

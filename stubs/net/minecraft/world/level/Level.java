@@ -1,0 +1,4 @@
+package net.minecraft.world.level; // stand-in
+
+public class Level {
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.event.entity; // stand-in
+
+import java.util.HashMap;
+
+public class EntityAttributeCreationEvent extends HashMap<Object, Object> {
+}
